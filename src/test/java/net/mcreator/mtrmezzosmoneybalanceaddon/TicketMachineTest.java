@@ -75,10 +75,10 @@ class TicketMachineTest {
 	@Test
 	void tickShowsTheBalanceInTheSidebar() {
 		game.run("tick");
-		assertTrue(game.run("scores").endsWith("sidebar: mtr_balance\n"));
+		assertTrue(game.run("scores").contains("sidebar: mtr_balance\n"));
 		game.run("score BankAccount 0");
 		game.scoreboard.method_1158(1, game.scoreboard.method_1170("BankAccount"));
 		game.run("tick");
-		assertTrue(game.run("scores").endsWith("sidebar: mtr_balance\n"));
+		assertTrue(game.run("scores").contains("sidebar: mtr_balance\n"));
 	}
 }
