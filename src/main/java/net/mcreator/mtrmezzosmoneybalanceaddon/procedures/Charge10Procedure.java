@@ -11,7 +11,6 @@ import net.minecraft.class_266;
 import net.minecraft.class_269;
 import net.minecraft.class_274;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_342;
 import net.minecraft.class_7923;
@@ -90,12 +89,12 @@ public class Charge10Procedure {
                 if (world instanceof class_1937) {
                     if (!((class_1937) world).method_8608()) {
                         ((class_1937) world).method_8396(null, class_2338.method_49637(x, y, z),
-                                (class_3414) class_7923.field_41172
+                                class_7923.field_41172
                                         .method_10223(new class_2960("entity.player.levelup")),
-                                class_3419.field_15254, (float) 1, (float) 1);
+                                class_3419.field_15254, 1, 1);
                     } else {
-                        ((class_1937) world).method_8486(x, y, z, (class_3414) class_7923.field_41172
-                                .method_10223(new class_2960("entity.player.levelup")), class_3419.field_15254, (float) 1, (float) 1,
+                        ((class_1937) world).method_8486(x, y, z, class_7923.field_41172
+                                .method_10223(new class_2960("entity.player.levelup")), class_3419.field_15254, 1, 1,
                                 false);
                     }
                 }
