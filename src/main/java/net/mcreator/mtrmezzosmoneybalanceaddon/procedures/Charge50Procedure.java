@@ -22,8 +22,7 @@ import net.minecraft.class_7923;
 public class Charge50Procedure {
     public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, HashMap guistate) {
         if (entity != null && guistate != null) {
-            double balance_to_charge = 0;
-            balance_to_charge = 50;
+            double balance_to_charge = 50;
             // A missing "BankAccount" objective reads as 0 here, so with no objective the check
             // fails and nothing changes.
             if (balance_to_charge <= (new Object() {
@@ -39,8 +38,7 @@ public class Charge50Procedure {
                 }
             }.getScore("BankAccount", entity))) {
                 {
-                    class_1297 _ent = entity;
-                    class_269 _sc = _ent.method_37908().method_8428();
+                    class_269 _sc = entity.method_37908().method_8428();
                     class_266 _so = _sc.method_1170("BankAccount");
                     // Creating the objective keeps the write from failing; by this point it
                     // already existed, since the balance check passed.
@@ -48,7 +46,7 @@ public class Charge50Procedure {
                         _so = _sc.method_1168("BankAccount", class_274.field_1468, class_2561.method_43470("BankAccount"), class_274.class_275.field_1472);
                     // The score is read again rather than reused from the check; with a balance of
                     // 80 the stored value becomes 80 - 50 = 30.
-                    _sc.method_1180(_ent.method_5820(), _so).method_1128((int) ((new Object() {
+                    _sc.method_1180(entity.method_5820(), _so).method_1128((int) ((new Object() {
                         public int getScore(String score, class_1297 _ent) {
                             class_269 _sc = _ent.method_37908().method_8428();
                             class_266 _so = _sc.method_1170(score);
@@ -60,8 +58,7 @@ public class Charge50Procedure {
                     }.getScore("BankAccount", entity) - balance_to_charge)));
                 }
                 {
-                    class_1297 _ent = entity;
-                    class_269 _sc = _ent.method_37908().method_8428();
+                    class_269 _sc = entity.method_37908().method_8428();
                     // "mtr_balance" may not exist yet; it is created first, so a new holder reads
                     // as 0 and ends at 0 + 50 = 50.
                     class_266 _so = _sc.method_1170("mtr_balance");
@@ -69,7 +66,7 @@ public class Charge50Procedure {
                         _so = _sc.method_1168("mtr_balance", class_274.field_1468, class_2561.method_43470("mtr_balance"), class_274.class_275.field_1472);
                     // The sum is cast to int without a bound, so a balance near the int maximum
                     // wraps to a negative value.
-                    _sc.method_1180(_ent.method_5820(), _so).method_1128((int) ((new Object() {
+                    _sc.method_1180(entity.method_5820(), _so).method_1128((int) ((new Object() {
                         public int getScore(String score, class_1297 _ent) {
                             class_269 _sc = _ent.method_37908().method_8428();
                             class_266 _so = _sc.method_1170(score);
