@@ -64,8 +64,8 @@ public class Charge50Procedure {
                     class_266 _so = _sc.method_1170("mtr_balance");
                     if (_so == null)
                         _so = _sc.method_1168("mtr_balance", class_274.field_1468, class_2561.method_43470("mtr_balance"), class_274.class_275.field_1472);
-                    // The sum is cast to int without a bound, so a balance near the int maximum
-                    // wraps to a negative value.
+                    // The sum is a double, so the cast to int stops a balance at the int maximum
+                    // instead of wrapping to a negative value.
                     _sc.method_1180(entity.method_5820(), _so).method_1128((int) ((new Object() {
                         public int getScore(String score, class_1297 _ent) {
                             class_269 _sc = _ent.method_37908().method_8428();
