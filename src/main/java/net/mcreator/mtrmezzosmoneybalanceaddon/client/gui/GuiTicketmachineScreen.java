@@ -65,7 +65,7 @@ public class GuiTicketmachineScreen extends class_465<GuiTicketmachineMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scancode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Closes via the player so the container is closed on the server too, not just the
@@ -73,7 +73,7 @@ public class GuiTicketmachineScreen extends class_465<GuiTicketmachineMenu> {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scancode, modifiers);
 	}
 
 	@Override
